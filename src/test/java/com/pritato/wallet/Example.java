@@ -3,7 +3,6 @@ package com.pritato.wallet;
 import android.app.Activity;
 import android.content.res.Resources;
 import android.graphics.drawable.ColorDrawable;
-import java.io.InputStream;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,8 +25,9 @@ public class Example {
     }
     int videos = 0;
     for (Field field : R.raw.class.getFields()) {
-      try (InputStream in = resources.openRawResource(field.getInt(null))) {
-        videos += field.getName().equals("keep") ? 0 : 1;
+      if (!field.getName().equals("keep")) {
+        resources.openRawResource(field.getInt(null)).close();
+        videos++;
       }
     }
     System.out.println("App: " + activity.getApplicationInfo().loadLabel(activity.getPackageManager()));

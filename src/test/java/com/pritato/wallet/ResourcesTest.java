@@ -1,6 +1,7 @@
 package com.pritato.wallet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -66,7 +67,7 @@ public class ResourcesTest {
     for (Field field : R.drawable.class.getFields()) {
       assertEquals(field.getName(), id(field),
           resources.getIdentifier(field.getName(), "drawable", context.getPackageName()));
-      assertTrue(field.getName(), resources.getDrawable(id(field), null) != null);
+      assertNotNull(field.getName(), resources.getDrawable(id(field), null));
     }
   }
 
